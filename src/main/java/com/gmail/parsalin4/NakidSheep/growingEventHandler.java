@@ -1,0 +1,30 @@
+package com.gmail.parsalin4.NakidSheep;
+
+import java.util.Random;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.SheepRegrowWoolEvent;
+
+public class growingEventHandler implements Listener {
+	public Random rand = new Random();
+	public int theChance;
+	
+	public growingEventHandler(int aChance){
+		theChance = aChance;
+	}
+	
+	@EventHandler(priority = EventPriority.HIGHEST)
+	public void onSheepRegrow(SheepRegrowWoolEvent event){
+		if(event.isCancelled()){
+			return;
+		}
+		// This is 0..99, so a growchance of 5 lets about 5 in 100 regrows through; 0 blocks all
+		// and 100 allows all.
+		int t = rand.nextInt(100);
+		if(t >= theChance){
+			event.setCancelled(true);
+		}
+	}
+}
