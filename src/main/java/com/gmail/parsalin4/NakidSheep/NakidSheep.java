@@ -36,7 +36,7 @@ public class NakidSheep extends JavaPlugin
 	
 	@Override
 	public void onDisable(){
-		log.info(plugname + "has been disabled.");
+		log.info(plugname + " has been disabled.");
 	}
 	
 	public void createFiles(){
