@@ -14,7 +14,7 @@ public class PluginManager {
 
 	public void callEvent(Object event) throws Exception {
 		for(Method m : listener.getClass().getDeclaredMethods()){
-			if(m.getParameterCount() == 1 && m.getParameterTypes()[0] == event.getClass()){
+			if(m.getParameterTypes()[0] == event.getClass()){
 				m.invoke(listener, event);
 			}
 		}
