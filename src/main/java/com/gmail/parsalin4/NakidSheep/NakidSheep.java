@@ -49,8 +49,8 @@ public class NakidSheep extends JavaPlugin
 		if(!configFile.exists()){
 			try{
 				log.info(plugname + " generating config....");
-				configFile.createNewFile();
 				this.getConfig().addDefault("growchance", 5);
+				configFile.createNewFile();
 			} catch (IOException ex){
 				ex.printStackTrace();
 			}
