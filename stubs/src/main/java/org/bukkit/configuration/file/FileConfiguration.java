@@ -21,9 +21,7 @@ public class FileConfiguration extends Properties {
 	}
 
 	public void copyDefaults(boolean copy){
-		if(copy){
-			defaults.forEach(this::putIfAbsent);
-		}
+		defaults.forEach(this::putIfAbsent);
 	}
 
 	public void addDefault(String path, Object value){
