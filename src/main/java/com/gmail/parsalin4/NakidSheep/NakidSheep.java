@@ -31,7 +31,7 @@ public class NakidSheep extends JavaPlugin
 		// The handler copies this value, so config edits apply only on the next enable.
 		pm.registerEvents(new growingEventHandler(theChance), this);
 		
-		log.info(plugname + " Sheep will grow wool " + String.valueOf(theChance) + "% of the time.");
+		log.info(plugname + " Sheep will grow wool " + theChance + "% of the time.");
 	}
 	
 	@Override
