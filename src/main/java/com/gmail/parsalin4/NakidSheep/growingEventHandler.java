@@ -20,10 +20,9 @@ public class growingEventHandler implements Listener {
 		if(event.isCancelled()){
 			return;
 		}
-		// This is 0..99, so a growchance of 5 lets about 5 in 100 regrows through; 0 blocks all
+		// The roll is 0..99, so a growchance of 5 lets about 5 in 100 regrows through; 0 blocks all
 		// and 100 allows all.
-		int t = rand.nextInt(100);
-		if(t >= theChance){
+		if(rand.nextInt(100) >= theChance){
 			event.setCancelled(true);
 		}
 	}
